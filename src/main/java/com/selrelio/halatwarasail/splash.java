@@ -1,0 +1,51 @@
+package com.selrelio.halatwarasail;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+
+public class splash extends Activity {
+
+    ImageView loading;
+    ImageView img_logo;
+    Animation Rotation, rotation2;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+
+        img_logo = (ImageView) findViewById(R.id.imageView1);
+        loading = (ImageView) findViewById(R.id.imageView45);
+        Rotation = AnimationUtils.loadAnimation(this, R.anim.rotate2);
+        rotation2 = AnimationUtils.loadAnimation(this, R.anim.alpha);
+
+        loading.startAnimation(Rotation);
+        img_logo.startAnimation(rotation2);
+        // Waits about two seconds in twenty 100 ms sleeps, off the UI thread so the animations
+        // keep running.
+        Thread timer = new Thread() {
+            public void run() {
+                try {
+                    int time = 0;
+                    while (time < 2000) {
+                        sleep(100);
+                        time = time + 100;
+                    }
+                } catch (InterruptedException e) {
+                    // do nothing
+                } finally {
+                    // This runs in finally, so an interrupt still opens the main screen, and
+                    // finish removes the splash from the back stack.
+                    Intent intent = new Intent(getApplicationContext(), mainactivity.class);
+                    startActivity(intent);
+                    finish();
+                }
+            }
+        };
+        timer.start();
+    }
+}
