@@ -58,8 +58,8 @@ public class pageviewer extends PagerAdapter {
 
         pagenumber.setText(Message.get(position));
 
-        // The counter is zero-based: with 5 messages the third page shows "(2/4)".
-        txt.setText("(" + (position) + "/" + (Message.size() - 1) + ")");
+        // The counter is one-based: with 5 messages the third page shows "(3/5)".
+        txt.setText("(" + (position + 1) + "/" + Message.size() + ")");
         ((ViewPager) container).addView(layout, 0);
         return layout;
 
