@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.View;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.RotateAnimation;
@@ -48,8 +47,8 @@ public class AppTest {
         controller.start().resume().visible();
 
         ShadowActivity shadow = shadowOf(activity);
-        long deadline = SystemClock.uptimeMillis() + 10_000;
-        while (shadow.peekNextStartedActivity() == null && SystemClock.uptimeMillis() < deadline) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (shadow.peekNextStartedActivity() == null && System.currentTimeMillis() < deadline) {
             Thread.sleep(50);
         }
         assertEquals(mainactivity.class.getName(),
