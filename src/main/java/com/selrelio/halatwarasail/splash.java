@@ -11,20 +11,20 @@ public class splash extends Activity {
 
     ImageView loading;
     ImageView img_logo;
-    Animation Rotation, rotation2;
+    Animation rotation, fadeIn;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
 
-        img_logo = (ImageView) findViewById(R.id.imageView1);
-        loading = (ImageView) findViewById(R.id.imageView45);
-        Rotation = AnimationUtils.loadAnimation(this, R.anim.rotate2);
-        rotation2 = AnimationUtils.loadAnimation(this, R.anim.alpha);
+        img_logo = findViewById(R.id.imageView1);
+        loading = findViewById(R.id.imageView45);
+        rotation = AnimationUtils.loadAnimation(this, R.anim.rotate2);
+        fadeIn = AnimationUtils.loadAnimation(this, R.anim.alpha);
 
-        loading.startAnimation(Rotation);
-        img_logo.startAnimation(rotation2);
+        loading.startAnimation(rotation);
+        img_logo.startAnimation(fadeIn);
         // Waits about two seconds in twenty 100 ms sleeps, off the UI thread so the animations
         // keep running.
         Thread timer = new Thread() {
@@ -40,8 +40,7 @@ public class splash extends Activity {
                 } finally {
                     // This runs in finally, so an interrupt still opens the main screen, and
                     // finish removes the splash from the back stack.
-                    Intent intent = new Intent(getApplicationContext(), mainactivity.class);
-                    startActivity(intent);
+                    startActivity(new Intent(getApplicationContext(), mainactivity.class));
                     finish();
                 }
             }
