@@ -15,51 +15,51 @@ import java.util.ArrayList;
 
 public class pageviewer extends PagerAdapter {
     Context act;
-    ArrayList<String> Message;
-    int postion;
-    TextView pagenumber;
+    ArrayList<String> messages;
+    int position;
+    TextView messageText;
     View layout;
-    String Colorl_Stronf;
+    String colorString;
     boolean First = true;
 
-    public pageviewer(Context act, ArrayList<String> Message, int postion, String colorl_Stronf) {
-        this.Message = Message;
+    public pageviewer(Context act, ArrayList<String> messages, int position, String colorString) {
+        this.messages = messages;
         this.act = act;
-        this.postion = postion;
-        Colorl_Stronf = colorl_Stronf;
+        this.position = position;
+        this.colorString = colorString;
     }
 
     @Override
     public int getCount() {
-        return Message.size();
+        return messages.size();
     }
 
     @Override
     public boolean isViewFromObject(View view, Object object) {
         // Pages are keyed by their own view, which instantiateItem returns.
-        return view == ((View) object);
+        return view == object;
     }
 
     @Override
     public Object instantiateItem(View container, int position) {
         LayoutInflater inflater = (LayoutInflater) act
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        // Fields layout and pagenumber keep only the most recently built page, and ViewPager also
+        // Fields layout and messageText keep only the most recently built page, and ViewPager also
         // builds neighbouring pages.
         layout = inflater.inflate(R.layout.page_txt, null);
-        pagenumber = (TextView) layout.findViewById(R.id.textView3);
+        messageText = layout.findViewById(R.id.textView3);
         Typeface font2 = Typeface.createFromAsset(act.getAssets(), "font2.ttf");
-        TextView txt = (TextView) layout.findViewById(R.id.size_text);
+        TextView pageNumber = layout.findViewById(R.id.size_text);
 
-        pagenumber.setTypeface(font2);
-        // Colorl_Stronf must be a string Color.parseColor accepts, such as "#FF0000", or this
+        messageText.setTypeface(font2);
+        // colorString must be a string Color.parseColor accepts, such as "#FF0000", or this
         // throws.
-        pagenumber.setTextColor(Color.parseColor(Colorl_Stronf));
+        messageText.setTextColor(Color.parseColor(colorString));
 
-        pagenumber.setText(Message.get(position));
+        messageText.setText(messages.get(position));
 
         // The counter is one-based: with 5 messages the third page shows "(3/5)".
-        txt.setText("(" + (position + 1) + "/" + Message.size() + ")");
+        pageNumber.setText("(" + (position + 1) + "/" + messages.size() + ")");
         ((ViewPager) container).addView(layout, 0);
         return layout;
 
