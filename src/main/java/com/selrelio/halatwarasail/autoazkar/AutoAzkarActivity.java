@@ -71,8 +71,7 @@ public class AutoAzkarActivity extends AppCompatActivity implements CompoundButt
                             }
                         });
 
-                AlertDialog alert = builder.create();
-                alert.show();
+                builder.create().show();
             }
         }
 
@@ -98,7 +97,7 @@ public class AutoAzkarActivity extends AppCompatActivity implements CompoundButt
      * permission is not granted.
      */
     private void requestNotifications() {
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
                 && shouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS)) {
             // Because
             // => shouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS) return true
@@ -112,7 +111,7 @@ public class AutoAzkarActivity extends AppCompatActivity implements CompoundButt
                     getApplicationContext().getPackageName(),
                     null));
             startActivity(settingsIntent);
-        } else if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // Because
             // => shouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS) return false
             // => This user has either selected 'Denied' and checked on 'Never ask me again'
